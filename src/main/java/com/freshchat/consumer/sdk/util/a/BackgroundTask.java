@@ -160,7 +160,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         }
     }
 
-    private static class SerialExecutor implements Executor {
+    static class SerialExecutor implements Executor {
         final ArrayDeque<Runnable> tasks;
         Runnable active;
 
@@ -189,7 +189,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         }
     }
 
-    private abstract static class Worker<Params, Result> implements Callable<Result> {
+    abstract static class Worker<Params, Result> implements Callable<Result> {
         Params[] params;
 
         Worker() {

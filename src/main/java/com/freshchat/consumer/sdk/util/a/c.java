@@ -1,0 +1,14 @@
+package com.freshchat.consumer.sdk.util.a;
+
+class c<Params, Result> extends BackgroundTask.Worker<Params, Result> {
+    private final BackgroundTask<Params, ?, Result> task;
+
+    c(BackgroundTask<Params, ?, Result> task) {
+        this.task = task;
+    }
+
+    public Result call() {
+        this.task.taskInvoked.set(true);
+        return this.task.postResult(this.task.doInBackground(this.params));
+    }
+}
