@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.util.a;
 import android.os.Handler;
 import android.os.Message;
 
-import com.freshchat.consumer.sdk.util.dz;
+import com.freshchat.consumer.sdk.util.AndroidVersion;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.BlockingQueue;
@@ -126,7 +126,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
         // When 128 threads are busy and the queue is full, the oldest queued task is dropped
         // without any callback.
         THREAD_POOL_EXECUTOR = new ThreadPoolExecutor(5, 128, 1L, TimeUnit.SECONDS, POOL_WORK_QUEUE, THREAD_FACTORY, new ThreadPoolExecutor.DiscardOldestPolicy());
-        SERIAL_EXECUTOR = dz.kk() ? new BackgroundTask.SerialExecutor() : Executors.newSingleThreadExecutor(THREAD_FACTORY);
+        SERIAL_EXECUTOR = AndroidVersion.isHoneycombOrLater() ? new BackgroundTask.SerialExecutor() : Executors.newSingleThreadExecutor(THREAD_FACTORY);
         FIXED_THREAD_POOL = Executors.newFixedThreadPool(2, THREAD_FACTORY);
         DEFAULT_EXECUTOR = SERIAL_EXECUTOR;
     }
