@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class BackgroundTask<Params, Progress, Result> {
-    private static final ThreadFactory THREAD_FACTORY = new b();
+    private static final ThreadFactory THREAD_FACTORY = new BackgroundThreadFactory();
     /**
      * The queue holds at most 10 waiting tasks. Extra threads beyond the 5 core ones start only
      * once it is full.
@@ -36,8 +36,8 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     private volatile Status status = Status.PENDING;
     private final AtomicBoolean cancelled = new AtomicBoolean();
     final AtomicBoolean taskInvoked = new AtomicBoolean();
-    private final BackgroundTask.Worker<Params, Result> worker = new c(this);
-    private final FutureTask<Result> future = new d(this, this.worker);
+    private final BackgroundTask.Worker<Params, Result> worker = new BackgroundWorker<>(this);
+    private final FutureTask<Result> future = new BackgroundFuture<>(this, this.worker);
 
     protected abstract Result doInBackground(Params... var1);
 
@@ -173,7 +173,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
          * THREAD_POOL_EXECUTOR, so its drop rule still applies.
          */
         public synchronized void execute(Runnable r) {
-            this.tasks.offer(new f(this, r));
+            this.tasks.offer(new SerialRunnable(this, r));
             if(this.active == null) {
                 this.scheduleNext();
             }

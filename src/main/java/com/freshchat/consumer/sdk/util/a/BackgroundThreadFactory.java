@@ -3,7 +3,7 @@ package com.freshchat.consumer.sdk.util.a;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-class b implements ThreadFactory {
+class BackgroundThreadFactory implements ThreadFactory {
     private final AtomicInteger count = new AtomicInteger(1);
 
     public Thread newThread(Runnable r) {

@@ -4,10 +4,10 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-class d<Result> extends FutureTask<Result> {
+class BackgroundFuture<Result> extends FutureTask<Result> {
     private final BackgroundTask<?, ?, Result> task;
 
-    d(BackgroundTask<?, ?, Result> task, Callable<Result> callable) {
+    BackgroundFuture(BackgroundTask<?, ?, Result> task, Callable<Result> callable) {
         super(callable);
         this.task = task;
     }

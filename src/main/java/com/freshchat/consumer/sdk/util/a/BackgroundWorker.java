@@ -1,9 +1,9 @@
 package com.freshchat.consumer.sdk.util.a;
 
-class c<Params, Result> extends BackgroundTask.Worker<Params, Result> {
+class BackgroundWorker<Params, Result> extends BackgroundTask.Worker<Params, Result> {
     private final BackgroundTask<Params, ?, Result> task;
 
-    c(BackgroundTask<Params, ?, Result> task) {
+    BackgroundWorker(BackgroundTask<Params, ?, Result> task) {
         this.task = task;
     }
 

@@ -1,10 +1,10 @@
 package com.freshchat.consumer.sdk.util.a;
 
-class f implements Runnable {
+class SerialRunnable implements Runnable {
     private final BackgroundTask.SerialExecutor executor;
     private final Runnable runnable;
 
-    f(BackgroundTask.SerialExecutor executor, Runnable runnable) {
+    SerialRunnable(BackgroundTask.SerialExecutor executor, Runnable runnable) {
         this.executor = executor;
         this.runnable = runnable;
     }
