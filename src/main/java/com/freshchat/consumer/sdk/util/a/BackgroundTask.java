@@ -39,7 +39,7 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     private final BackgroundTask.Worker<Params, Result> worker = new BackgroundWorker<>(this);
     private final FutureTask<Result> future = new BackgroundFuture<>(this, this.worker);
 
-    protected abstract Result doInBackground(Params... var1);
+    protected abstract Result doInBackground(Params... params);
 
     protected void onPreExecute() {
     }
@@ -70,16 +70,14 @@ public abstract class BackgroundTask<Params, Progress, Result> {
      * is left to whoever set it.
      */
     private void postResultIfNotInvoked(Result result) {
-        boolean wasTaskInvoked = this.taskInvoked.get();
-        if (!wasTaskInvoked) {
+        if (!this.taskInvoked.get()) {
             this.postResult(result);
         }
 
     }
 
     final Result postResult(Result result) {
-        Message message = HANDLER.obtainMessage(1, new BackgroundTask.AsyncTaskResult(this, result));
-        message.sendToTarget();
+        HANDLER.obtainMessage(1, new BackgroundTask.AsyncTaskResult(this, result)).sendToTarget();
         return result;
     }
 
@@ -142,9 +140,6 @@ public abstract class BackgroundTask<Params, Progress, Result> {
     }
 
     private static class InternalHandler extends Handler {
-        private InternalHandler() {
-        }
-
         @SuppressWarnings("unchecked")
         public void handleMessage(Message msg) {
             BackgroundTask.AsyncTaskResult<?> result = (BackgroundTask.AsyncTaskResult)msg.obj;
@@ -191,17 +186,11 @@ public abstract class BackgroundTask<Params, Progress, Result> {
 
     abstract static class Worker<Params, Result> implements Callable<Result> {
         Params[] params;
-
-        Worker() {
-        }
     }
 
     public enum Status {
         PENDING,
         RUNNING,
-        FINISHED;
-
-        private Status() {
-        }
+        FINISHED
     }
 }
